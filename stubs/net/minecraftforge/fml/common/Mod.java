@@ -1,0 +1,15 @@
+// Stands in for Forge.
+package net.minecraftforge.fml.common;
+
+public @interface Mod {
+	String modid();
+
+	@interface EventBusSubscriber {
+	}
+
+	@interface EventHandler {
+	}
+
+	@interface Instance {
+	}
+}
