@@ -7,7 +7,7 @@ import java.util.Map;
 public class MapStorage {
 	private final Map<String, WorldSavedData> data = new HashMap<>();
 
-	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+	public WorldSavedData func_75742_a(Class<?> type, String name) {
 		return data.get(name);
 	}
 

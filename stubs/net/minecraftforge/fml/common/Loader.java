@@ -1,4 +1,4 @@
-// Stands in for Forge and loads the mod as Forge does: as a client, or with "server" as a dedicated server.
+// Stands in for Forge: loads the mod as a client, or with "server" as a dedicated server.
 package net.minecraftforge.fml.common;
 
 import net.mcreator.moneymod.ClientProxymoneymod;

@@ -33,11 +33,12 @@ public class moneymodTest {
 		moneymodVariables.WorldVariables variables = moneymodVariables.WorldVariables.get(world);
 		variables.FiveCheck = 5;
 		variables.code = "abc";
-		NBTTagCompound nbt = moneymodVariables.WorldVariables.get(world).func_189551_b(new NBTTagCompound());
-		moneymodVariables.WorldVariables read = new moneymodVariables.WorldVariables("moneymod_worldvars");
+		NBTTagCompound nbt = variables.func_189551_b(new NBTTagCompound());
+		moneymodVariables.WorldVariables read = moneymodVariables.WorldVariables.get(new World());
+		assertEquals("", read.code);
 		read.func_76184_a(nbt);
 		assertEquals(5, read.FiveCheck, 0);
 		assertEquals("abc", read.code);
-		assertSame(moneymodVariables.MapVariables.get(world), moneymodVariables.MapVariables.get(world));
+		assertSame(moneymodVariables.MapVariables.get(world), moneymodVariables.MapVariables.get(new World()));
 	}
 }
