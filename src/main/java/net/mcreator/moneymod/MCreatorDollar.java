@@ -1,7 +1,5 @@
 package net.mcreator.moneymod;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
@@ -24,7 +22,7 @@ public class MCreatorDollar extends moneymod.ModElement {
 		super(instance);
 		// Registered lazily through a supplier so the item is only constructed when the mod
 		// registers its items.
-		instance.items.add((Supplier<Item>) () -> new ItemCustom());
+		instance.items.add(() -> new ItemCustom());
 	}
 
 	@SideOnly(Side.CLIENT)
