@@ -16,7 +16,7 @@ public class MCreatorDollar extends moneymod.ModElement {
 	 * "moneymod:dollar" exists.
 	 */
 	@GameRegistry.ObjectHolder("moneymod:dollar")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorDollar(moneymod instance) {
 		super(instance);
@@ -28,9 +28,9 @@ public class MCreatorDollar extends moneymod.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Runs after registration, so block is already injected; metadata 0 is the only variant
+		// Runs after registration, so item is already injected; metadata 0 is the only variant
 		// used.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("moneymod:dollar", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("moneymod:dollar", "inventory"));
 	}
 
 	public static class ItemCustom extends Item {
